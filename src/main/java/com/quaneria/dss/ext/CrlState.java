@@ -1,0 +1,7 @@
+package com.quaneria.dss.ext;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CrlState {
+}

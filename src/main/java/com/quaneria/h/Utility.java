@@ -1,0 +1,7 @@
+package com.quaneria.h;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Utility {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.a;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Provider {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.a;
+
+/**
+ * Provider factory
+ */
+class ProviderFactory {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.a;
+
+import com.quaneria.tus.client.b;
+
+/**
+ * Provider Listener
+ */
+class ProviderListener implements b {
+}

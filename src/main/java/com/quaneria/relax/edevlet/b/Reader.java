@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.b;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Reader {
+}

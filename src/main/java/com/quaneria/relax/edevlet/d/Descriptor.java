@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.d;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Descriptor {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Package-private; Labeled declares nothing to implement.
+ */
+class LabeledImpl implements Labeled {
+}

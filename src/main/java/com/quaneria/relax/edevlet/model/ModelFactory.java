@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Package-private and declares no members.
+ */
+class ModelFactory {
+}

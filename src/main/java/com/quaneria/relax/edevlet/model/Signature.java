@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Signature {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Package-private visitor with no members.
+ */
+class ValidatorRuleTwo implements Visitor {
+}

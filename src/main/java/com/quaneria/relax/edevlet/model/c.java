@@ -1,0 +1,10 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Evaluation Logic, static methods
+ * 
+ * 
+ */
+public class c {
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.schematron;
+
+import org.xml.sax.ErrorHandler;
+
+/**
+ * ERROR parse handler
+ */
+class SchematronErrorHandler implements ErrorHandler {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Final, so it cannot be subclassed; declares no members.
+ */
+public final class SchematronFinal {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Helper methods.
+ */
+final class SchematronHelper {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Declares no fields or methods.
+ */
+public class SchematronRunner {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Package-private and declares no members.
+ */
+class SchematronRunnerAux {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.schematron;
+
+import javax.xml.transform.URIResolver;
+
+/**
+ * Uri resolver for Schematron.
+ */
+public class SchematronUriResolver implements URIResolver {
+}

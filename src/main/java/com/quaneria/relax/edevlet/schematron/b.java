@@ -1,0 +1,10 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Get processor for stylesheets
+ * 
+ * 
+ */
+public class b {
+
+}

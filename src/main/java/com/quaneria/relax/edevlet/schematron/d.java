@@ -1,0 +1,11 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * XML Schema Validator class
+ * 
+ * 
+ */
+public class d {
+	
+	
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+final class g$a {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.edevlet.schematron;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class g {
+
+}
