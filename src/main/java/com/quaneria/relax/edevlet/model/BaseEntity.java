@@ -1,0 +1,7 @@
+package com.quaneria.relax.edevlet.model;
+
+/**
+ * Base class of stored objects.
+ */
+public class BaseEntity {
+}
