@@ -45,8 +45,10 @@ public class XmlDisabledPageCreator extends DefaultPageCreator  {
 			// XmlPage.
 			if (!m_ForceAttachment)
 				return super.createXmlPage(webResponse, webWindow);
-			else
-				return new XmlPageAsAttachment(webResponse, webWindow);
+			final XmlPageAsAttachment page = new XmlPageAsAttachment(webResponse, webWindow);
+			// Put into the window, as the default page creator does with the pages it creates.
+			webWindow.setEnclosedPage(page);
+			return page;
 		default:
 			// Every non-XML type is left to the default page creator.
 			return super.createPage(webResponse, webWindow);			
