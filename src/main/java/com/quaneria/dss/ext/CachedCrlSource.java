@@ -101,9 +101,9 @@ public class CachedCrlSource implements CRLSource {
 
         // In Cache
         ret = m_Cache.getIfPresent(url);
-        // A cached token whose next update has passed is ignored, and the lookup falls through to
-        // the database and source.
-        if (ret != null && ret.getNextUpdate().after(new Date())) {
+        // A cached token with no next update, or whose next update has passed, is ignored, and the
+        // lookup falls through to the database and source.
+        if (ret != null && ret.getNextUpdate() != null && ret.getNextUpdate().after(new Date())) {
           LOG.debug("CRL in cache {}", url);
           return ret;
         }
