@@ -1,7 +1,0 @@
-package com.quaneria.relax.edevlet.schematron;
-
-/**
- * Declares no fields or methods, so it carries no state.
- */
-final class g$a {
-}
