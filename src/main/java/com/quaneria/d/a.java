@@ -14,10 +14,10 @@ public class a {
 		return new String(tmp, 0, iso88591.length);
 	}
 
-	public void set(final byte[] x)  {
+	public void set(final byte[] iso88591)  {
 		m_Length = 0;
-		m_Bytes = x;
-		m_Result = +m_Length == 1 ? create(m_Bytes, m_Chars) : create(m_Bytes, new char[m_Bytes.length]);
+		m_Bytes = iso88591;
+		m_Result = m_Length == 1 ? create(m_Bytes, m_Chars) : create(m_Bytes, new char[m_Bytes.length]);
 	}
 
 	public String get() {

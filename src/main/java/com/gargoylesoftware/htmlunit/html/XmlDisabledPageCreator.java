@@ -62,8 +62,8 @@ public class XmlDisabledPageCreator extends DefaultPageCreator  {
 	/**
 	 * Affects only pages created after this call.
 	 */
-	public void setForceAttachment(boolean m_ForceAttachment) {
-		this.m_ForceAttachment = m_ForceAttachment;
+	public void setForceAttachment(boolean forceAttachment) {
+		m_ForceAttachment = forceAttachment;
 	}
 
 

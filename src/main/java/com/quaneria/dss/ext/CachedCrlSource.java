@@ -97,10 +97,9 @@ public class CachedCrlSource implements CRLSource {
       for (int i = 0; i < urls.size(); i++) {
 
         String url = urls.get(i);
-        CRLToken ret = null;
 
         // In Cache
-        ret = m_Cache.getIfPresent(url);
+        CRLToken ret = m_Cache.getIfPresent(url);
         // A cached token with no next update, or whose next update has passed, is ignored, and the
         // lookup falls through to the database and source.
         if (ret != null && ret.getNextUpdate() != null && ret.getNextUpdate().after(new Date())) {

@@ -24,7 +24,7 @@ public class a {
 				return true;
 		}
 
-		return ((exception.getCause() != null)) ? a(exception.getCause()) : false;
+		return exception.getCause() != null ? a(exception.getCause()) : false;
 	}
 
 }
